@@ -1,0 +1,5 @@
+// Stand-in for the server API: any recipe.
+package org.bukkit.inventory;
+
+public interface Recipe {
+}
